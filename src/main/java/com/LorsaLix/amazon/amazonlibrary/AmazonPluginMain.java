@@ -43,6 +43,22 @@ public class AmazonPluginMain
 		APP_KEY = key;
 		m_debugFlag = _debugFlag;
 
+		try
+		{
+			if ( m_debugFlag == true )
+			{
+				//デバッグ時のみログ出力とテスト広告を有効にする
+				AdRegistration.enableLogging( true );
+				AdRegistration.enableTesting( true );
+			}
+			//初期化
+			AdRegistration.setAppKey( APP_KEY );
+			// Set only after setAppKey succeeds. If the key is rejected, the plugin stays
+			// uninitialised and every Show call returns without effect.
+			m_init = true;
+		}
+		catch (java.lang.IllegalArgumentException e){}
+
 		final Activity activity = UnityPlayer.currentActivity;
 		activity.runOnUiThread(new Runnable()
 		{
@@ -83,30 +99,12 @@ public class AmazonPluginMain
 				LinearLayout.LayoutParams subLpWC = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				topLayout.addView( m_subLayout, subLpWC );
-
-				try
-				{
-					if ( m_debugFlag == true )
-					{
-						//デバッグ時のみログ出力とテスト広告を有効にする
-						AdRegistration.enableLogging( true );
-						AdRegistration.enableTesting( true );
-					}
-					//初期化
-					AdRegistration.setAppKey( APP_KEY );
-					// Set only after setAppKey succeeds. If the key is rejected, the plugin stays
-					// uninitialised and every Show call returns without effect.
-					m_init = true;
-				}
-				catch (java.lang.IllegalArgumentException e){}
 			}
 		});
 	}
 
 	public void ShowBanner()
 	{
-		// m_init is written on the UI thread, so a Show call made right after Init may still see
-		// false and do nothing.
 		if ( m_init == false ) return;
 
 		final Activity activity = UnityPlayer.currentActivity;
@@ -199,8 +197,7 @@ public class AmazonPluginMain
 	}
 
 	/**
-	 * Poll result: 0 while loading or showing, 1 when finished, -1 after a load failure. Needs
-	 * ShowInterstitial to have created the listener first.
+	 * Poll result: 0 while loading or showing, 1 when finished, -1 after a load failure.
 	 */
 	public int IsStopInterstitial()
 	{
@@ -212,7 +209,7 @@ public class AmazonPluginMain
 		
 		if ( m_interStop == true )
 		{
-			if ( m_interListener.IsErr() == true ) return -1;
+			if ( m_interListener != null && m_interListener.IsErr() == true ) return -1;
 			return 1;
 		}
 		

@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.amazon.device.ads.AdLayout;
 import com.amazon.device.ads.AdRegistration;
 import com.unity3d.player.UnityPlayer;
@@ -79,17 +82,20 @@ public class AmazonPluginMainTest
 		assertTrue( "no ad was asked for", shadowOf( Looper.getMainLooper() ).isIdle() );
 		assertEquals( 0, strip().getChildCount() );
 		assertEquals( -1, plugin.IsBannerError() );
+		assertEquals( "polling before any request reports finished", 1, plugin.IsStopInterstitial() );
 	}
 
 	@Test
-	public void showBannerPutsALoadedBannerInTheStrip()
+	public void showBannerRightAfterInitOnUnitysThreadPutsALoadedBannerInTheStrip() throws Exception
 	{
-		plugin.Init( "key", true );
+		ExecutorService unity = Executors.newSingleThreadExecutor();
+		unity.submit( () -> plugin.Init( "key", true ) ).get();
 		assertEquals( -1, plugin.IsBannerError() );
 
-		plugin.ShowBanner();
-		assertTrue( strip().getChildAt( 0 ) instanceof AdLayout );
+		unity.submit( () -> plugin.ShowBanner() ).get();
+		unity.shutdown();
 		frame();
+		assertTrue( strip().getChildAt( 0 ) instanceof AdLayout );
 		assertEquals( 0, plugin.IsBannerError() );
 	}
 

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -27,36 +30,33 @@ public class UnityHostExample
 	}
 
 	@Test
-	public void run()
+	public void run() throws Exception
 	{
 		UnityPlayer.currentActivity = Robolectric.buildActivity( Activity.class ).setup().get();
 		String key = System.getProperty( "key", "" );
 		boolean debug = Boolean.getBoolean( "debug" );
 
+		// Unity's own thread: every plugin call is made on it and awaited; the frames run here.
+		ExecutorService unity = Executors.newSingleThreadExecutor();
 		AmazonPluginMain plugin = new AmazonPluginMain();
-		plugin.Init( key, debug );
+		unity.submit( () -> plugin.Init( key, debug ) ).get();
 		System.out.println( "Init(\"" + key + "\", " + debug + ")" );
-		plugin.ShowBanner();
+		unity.submit( () -> plugin.ShowBanner() ).get();
 		System.out.println( "ShowBanner()" );
 		frame();
-		int bannerError = plugin.IsBannerError();
-		System.out.println( "IsBannerError() -> " + bannerError );
-		if ( bannerError == -1 )
-		{
-			System.out.println( "The plugin did not take the key: it stays uninitialised." );
-			return;
-		}
-		plugin.HideBanner();
+		System.out.println( "IsBannerError() -> " + unity.submit( () -> plugin.IsBannerError() ).get() );
+		unity.submit( () -> plugin.HideBanner() ).get();
 		System.out.println( "HideBanner()" );
-		plugin.ShowInterstitial();
+		unity.submit( () -> plugin.ShowInterstitial() ).get();
 		System.out.println( "ShowInterstitial()" );
 		int stop;
 		do
 		{
-			stop = plugin.IsStopInterstitial();
+			stop = unity.submit( () -> plugin.IsStopInterstitial() ).get();
 			System.out.println( "IsStopInterstitial() -> " + stop );
 			frame();
 		}
 		while ( stop == 0 );
+		unity.shutdown();
 	}
 }
