@@ -29,7 +29,7 @@ public class InterstitialAd implements Ad
 		});
 	}
 
-	public void showAd()
+	public boolean showAd()
 	{
 		AdRegistration.post( new Runnable()
 		{
@@ -39,5 +39,6 @@ public class InterstitialAd implements Ad
 				listener.onAdDismissed( InterstitialAd.this );
 			}
 		});
+		return true;
 	}
 }

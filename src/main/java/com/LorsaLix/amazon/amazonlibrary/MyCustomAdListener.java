@@ -52,8 +52,8 @@ class MyCustomAdListener extends DefaultAdListener
 	public void onAdLoaded( Ad ad, AdProperties adProperties )
 	{
 		// Shows the interstitial as soon as it loads, so one ShowInterstitial call covers both
-		// load and display. Ads are matched by reference.
-		if ( ad == interAd ) { interAd.showAd(); }
+		// load and display; an ad that fails to show ends the request. Ads are matched by reference.
+		if ( ad == interAd ) { if ( interAd.showAd() == false ) isShow = false; }
 		if ( ad == modeInterAd )
 		{
 			if ( modeInterAd.adShown() == false ) isShow = false;
